@@ -1,0 +1,7 @@
+package org.galvirio.sal;
+
+/**
+ * Implemented by the enumerations of a SAL subsystem.
+ */
+public interface SALEnum {
+}
