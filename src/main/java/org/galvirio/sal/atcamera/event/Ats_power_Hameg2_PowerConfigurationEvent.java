@@ -25,9 +25,10 @@ public class Ats_power_Hameg2_PowerConfigurationEvent extends CameraEvent {
     private final int devcParm;
 
     /**
-     * connType, devcId and devcParm come last in this parameter list, while the Hameg1 and
-     * Keithley events put them right after version. The twelve adjacent doubles also make a
-     * swapped argument compile silently, so builder() is the safer way to construct this event.
+     * connType, devcId and devcParm come last in this parameter list, while the Keithley event
+     * puts them right after version and the Hameg1 event puts connType there and devcId and
+     * devcParm after its dphi values. The twelve adjacent doubles also make a swapped argument
+     * compile silently, so builder() is the safer way to construct this event.
      */
     public Ats_power_Hameg2_PowerConfigurationEvent(String version, double analog_current, double analog_offDelay, double analog_onDelay, double analog_voltage, double clockhigh_current, double clockhigh_offDelay, double clockhigh_onDelay, double clockhigh_voltage, double clocklow_current, double clocklow_offDelay, double clocklow_onDelay, double clocklow_voltage, String connType, String devcId, int devcParm) {
         this.version = version;

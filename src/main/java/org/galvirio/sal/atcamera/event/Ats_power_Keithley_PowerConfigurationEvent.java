@@ -17,8 +17,8 @@ public class Ats_power_Keithley_PowerConfigurationEvent extends CameraEvent {
     private final double hvbias_voltage;
 
     /**
-     * connType, devcId and devcParm come before the hvbias values, as in the Hameg1 event but not
-     * the Hameg2 event.
+     * connType, devcId and devcParm come before the hvbias values. The Hameg1 event puts devcId and
+     * devcParm after its dphi values, and the Hameg2 event puts all three last.
      */
     public Ats_power_Keithley_PowerConfigurationEvent(String version, String connType, String devcId, int devcParm, double hvbias_current, double hvbias_offDelay, double hvbias_onDelay, double hvbias_voltage) {
         this.version = version;
